@@ -2185,6 +2185,9 @@ public class Solution {
         case "AndhraPradesh":
           region = new AndhraPradesh();
           break;
+        case "Karnataka":
+          region = new Karnataka();
+          break;
       }
       Flower flower = region.yourNationalFlower();
       System.out.println(flower.whatsYourName());

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
 
 /** Both description screens: DescriptionActivity for list 1, DescriptionActivity2 for list 2. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,21 @@ class DescriptionActivityTest {
         val activity = open(DescriptionActivity2::class.java, 30)
         assertEquals("Solution 30 :", header(activity))
         assertTrue(program(activity).contains("int current = A & B;"))
+    }
+
+    @Test
+    fun shownProgramsCompileAndGiveTheExercisesOutput() {
+        // solution_id to the program's input and the output that its exercise expects
+        val runs = mapOf(
+            58 to ("Karnataka\n" to "Lotus\n"))
+        for ((id, run) in runs) {
+            val dir = Files.createTempDirectory("solution$id").toFile()
+            File(dir, "Solution.java").writeText(program(open(DescriptionActivity::class.java, id)))
+            val bin = File(System.getProperty("java.home"), "bin")
+            val output = execute(dir, "", File(bin, "javac").path, "Solution.java") +
+                execute(dir, run.first, File(bin, "java").path, "Solution")
+            assertEquals("solution $id", run.second, output)
+        }
     }
 
     @Test
@@ -72,6 +89,12 @@ class DescriptionActivityTest {
 
     private fun program(activity: Activity) =
         activity.findViewById<TextView>(R.id.textView).text.toString()
+
+    private fun execute(dir: File, input: String, vararg command: String): String {
+        val process = ProcessBuilder(*command).directory(dir).redirectErrorStream(true).start()
+        process.outputStream.use { it.write(input.toByteArray()) }
+        return process.inputStream.bufferedReader().readText().also { process.waitFor() }
+    }
 
     private fun assertCopies(activity: Activity, expected: String) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
