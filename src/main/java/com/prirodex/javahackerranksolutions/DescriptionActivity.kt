@@ -728,7 +728,7 @@ class Solution{
 }
 class MyRegex {
     String num = "([01]?\\d{1,2}|2[0-4]\\d|25[0-5])";
-    String pattern = num + "." +  num + "." +  num + "." + num;
+    String pattern = num + "\\." +  num + "\\." +  num + "\\." + num;
 }
 /*
      [01]?\\d{1,2}   matches numbers 0-199.

@@ -40,6 +40,7 @@ class DescriptionActivityTest {
     fun shownProgramsCompileAndGiveTheExercisesOutput() {
         // solution_id to the program's input and the output that its exercise expects
         val runs = mapOf(
+            23 to ("121.234.12.12\n1a2b3c4\n" to "true\nfalse\n"),
             58 to ("Karnataka\n" to "Lotus\n"))
         for ((id, run) in runs) {
             val dir = Files.createTempDirectory("solution$id").toFile()
