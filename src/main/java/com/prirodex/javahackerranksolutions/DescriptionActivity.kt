@@ -863,6 +863,11 @@ public class Solution {
         Scanner scan = new Scanner(System.in);
         int n = scan.nextInt();
 
+        int[] a = new int[n];
+        for (int i = 0; i < n; i++) {
+            a[i] = scan.nextInt();
+        }
+
         scan.close();
 
         // Prints each sequential element in array a

@@ -41,6 +41,7 @@ class DescriptionActivityTest {
         // solution_id to the program's input and the output that its exercise expects
         val runs = mapOf(
             23 to ("121.234.12.12\n1a2b3c4\n" to "true\nfalse\n"),
+            28 to ("3\n10\n20\n30\n" to "10\n20\n30\n"),
             58 to ("Karnataka\n" to "Lotus\n"))
         for ((id, run) in runs) {
             val dir = Files.createTempDirectory("solution$id").toFile()
@@ -48,6 +49,7 @@ class DescriptionActivityTest {
             val bin = File(System.getProperty("java.home"), "bin")
             val output = execute(dir, "", File(bin, "javac").path, "Solution.java") +
                 execute(dir, run.first, File(bin, "java").path, "Solution")
+            dir.deleteRecursively()
             assertEquals("solution $id", run.second, output)
         }
     }
