@@ -29,12 +29,12 @@ class DashboardRecyclerAdapter(val context: Context, private val itemList: Array
      * Row numbers and ids are 1-based: position 0 shows "1." and sends solution_id 1.
      */
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
-        val book = itemList[position]
+        val solutionName = itemList[position]
 
         //here the solution name will be shown
-        holder.textBookName.text = book
+        holder.textSolutionName.text = solutionName
         //here the solution id will be shown which starts from 1,2,3,4,.......
-        holder.restaurantMenuSerialNumber.text = (position+1).toString() + "."
+        holder.textViewSerialNumber.text = (position+1).toString() + "."
         // position is captured when the row is bound. It stays right only because the adapter
         // never changes itemList after it is built.
         holder.relativeLayoutSingleRow.setOnClickListener {
@@ -56,8 +56,8 @@ class DashboardRecyclerAdapter(val context: Context, private val itemList: Array
     }
 
     class DashboardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textBookName: TextView = view.findViewById(R.id.txtBookName)
-        val restaurantMenuSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
+        val textSolutionName: TextView = view.findViewById(R.id.txtBookName)
+        val textViewSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
         val relativeLayoutSingleRow: RelativeLayout = view.findViewById(R.id.relativeLayoutSingleRow)
     }
 }

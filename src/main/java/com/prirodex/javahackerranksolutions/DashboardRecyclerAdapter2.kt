@@ -31,10 +31,10 @@ class DashboardRecyclerAdapter2(val context: Context, private val itemList: Arra
      * DescriptionActivity2.
      */
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
-        val book = itemList[position]
-        holder.textBookName.text = book
+        val solutionName = itemList[position]
+        holder.textSolutionName.text = solutionName
         //here the solution id will be shown which starts from 1,2,3,4,.......
-        holder.restaurantMenuSerialNumber.text = (position+1).toString() + "."
+        holder.textViewSerialNumber.text = (position+1).toString() + "."
         // position is fixed at bind time, which holds only while itemList stays unchanged.
         holder.relativeLayoutSingleRow.setOnClickListener {
             Toast.makeText(
@@ -53,8 +53,8 @@ class DashboardRecyclerAdapter2(val context: Context, private val itemList: Arra
     }
 
     class DashboardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textBookName: TextView = view.findViewById(R.id.txtBookName)
-        val restaurantMenuSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
+        val textSolutionName: TextView = view.findViewById(R.id.txtBookName)
+        val textViewSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
         val relativeLayoutSingleRow: RelativeLayout = view.findViewById(R.id.relativeLayoutSingleRow)
     }
 }
