@@ -40,7 +40,7 @@ class DashboardRecyclerAdapter(val context: Context, private val itemList: Array
         holder.relativeLayoutSingleRow.setOnClickListener {
             Toast.makeText(
                 context,
-                "Solution ${(position+1)}",
+                "Solution ${position + 1}",
                 Toast.LENGTH_SHORT
             ).show()
             // context is the hosting activity passed in by the fragment, so startActivity needs no

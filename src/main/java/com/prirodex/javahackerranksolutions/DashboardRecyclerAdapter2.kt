@@ -39,7 +39,7 @@ class DashboardRecyclerAdapter2(val context: Context, private val itemList: Arra
         holder.relativeLayoutSingleRow.setOnClickListener {
             Toast.makeText(
                 context,
-                "Solution ${(position+1)}",
+                "Solution ${position + 1}",
                 Toast.LENGTH_SHORT
             ).show()
             val intent = Intent(
