@@ -27,7 +27,7 @@ class DescriptionActivity : AppCompatActivity() {
      */
     private lateinit var textView: TextView
     private lateinit var mInterstitialAd: InterstitialAd
-    private lateinit var textView1: TextView
+    private lateinit var textViewSolution: TextView
     private lateinit var btCopyText: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class DescriptionActivity : AppCompatActivity() {
         // These lookups depend on setContentView having run; the ids must exist in
         // activity_description or the assignments fail.
         textView = findViewById(R.id.textView)
-        textView1 = findViewById(R.id.textViewSolution)
+        textViewSolution = findViewById(R.id.textViewSolution)
         btCopyText = findViewById(R.id.btCopyText)
 
         // A missing extra yields 0, and so does any value outside 1..64. Neither matches a branch
@@ -55,7 +55,7 @@ class DescriptionActivity : AppCompatActivity() {
         val id = intent.getIntExtra("solution_id", 0)
 
         // The header is set before the when, so it appears even when no branch matches the id.
-        textView1.text = "Solution $id : "
+        textViewSolution.text = "Solution $id : "
 
         // The listener reads textView.text at click time, not when it is registered. Registering
         // it before the when below still copies whichever solution the when assigns.

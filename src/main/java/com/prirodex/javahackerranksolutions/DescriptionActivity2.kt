@@ -24,7 +24,7 @@ class DescriptionActivity2 : AppCompatActivity() {
      */
     private lateinit var mInterstitialAd: InterstitialAd
     private lateinit var textView: TextView
-    private lateinit var textView1: TextView
+    private lateinit var textViewSolution: TextView
     private lateinit var btCopyText: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,14 +44,14 @@ class DescriptionActivity2 : AppCompatActivity() {
 
         // Initialize the TextViews and other UI elements
         textView = findViewById(R.id.textView)
-        textView1 = findViewById(R.id.textViewSolution)
+        textViewSolution = findViewById(R.id.textViewSolution)
         btCopyText = findViewById(R.id.btCopyText) // Initialize the Copy button
 
         // Retrieve the solution ID from the intent
         val solutionId = intent.getIntExtra("solution_id", 0)
         // When the intent has no "solution_id" extra, getIntExtra returns 0. The header then reads
         // "Solution 0 :" and no branch of the when below matches.
-        textView1.text = "Solution $solutionId :"
+        textViewSolution.text = "Solution $solutionId :"
         // Set OnClickListener for the Copy button
         btCopyText.setOnClickListener {
             // The listener reads textView at click time, not when it is registered. Registering it
