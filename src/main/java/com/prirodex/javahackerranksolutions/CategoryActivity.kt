@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 class CategoryActivity : AppCompatActivity() {
-    private lateinit var btn1 : Button
-    private lateinit var btn2 : Button
+    private lateinit var btnJavaPractice : Button
+    private lateinit var btnThirtyDaysOfCode : Button
     private lateinit var mAdView : AdView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,15 +22,15 @@ class CategoryActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        btn1 = findViewById(R.id.bt1)
-        btn2 = findViewById(R.id.bt2)
+        btnJavaPractice = findViewById(R.id.bt1)
+        btnThirtyDaysOfCode = findViewById(R.id.bt2)
 
         // bt1 opens MainActivity and bt2 opens MainActivity2.
-        btn1.setOnClickListener {
+        btnJavaPractice.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
-        btn2.setOnClickListener {
+        btnThirtyDaysOfCode.setOnClickListener {
             val intent = Intent(this, MainActivity2::class.java)
             startActivity(intent)
     }
